@@ -1,0 +1,5 @@
+// Stand-in for React Native's engine.
+package com.facebook.react;
+
+public interface ReactPackage {
+}

@@ -85,8 +85,8 @@ public class MainApplication extends MultiDexApplication implements ReactApplica
    */
   boolean isFacebookSdkEnabled() {
     try {
-      String facebook_app_id = getResources().getString(R.string.facebook_app_id).trim();
-      return !facebook_app_id.equals("");
+      String facebookAppId = getResources().getString(R.string.facebook_app_id).trim();
+      return !facebookAppId.equals("");
     } catch (Resources.NotFoundException e) {
       return false;
     }
